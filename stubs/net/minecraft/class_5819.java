@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's Random
+package net.minecraft;
+
+public interface class_5819 { float method_43057(); }

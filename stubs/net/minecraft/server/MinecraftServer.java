@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's server
+package net.minecraft.server;
+
+public class MinecraftServer {}
