@@ -1,4 +1,3 @@
 // Stand-in: Minecraft's ItemStack
 package net.minecraft;
-
 public record class_1799(String item) {}

@@ -1,10 +1,8 @@
 // Stand-in: Minecraft's World, made of one block
 package net.minecraft;
-
-import java.util.List;
-
+import java.util.*;
 public class class_1937 {
-	public List<String> log;
+	public List<String> log = new ArrayList<>();
 	public class_5819 field_9229;
 	public boolean client;
 	public String block;

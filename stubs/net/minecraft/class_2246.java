@@ -1,6 +1,3 @@
 // Stand-in: Minecraft's Blocks
 package net.minecraft;
-
-public class class_2246 {
-	public static final String field_10479 = "grass", field_10214 = "tall_grass";
-}
+public interface class_2246 { String field_10479 = "grass", field_10214 = "tall_grass"; }

@@ -1,4 +1,3 @@
 // Stand-in: Minecraft's MinecraftClient
 package net.minecraft;
-
 public class class_310 {}
