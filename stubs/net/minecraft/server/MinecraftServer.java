@@ -16,6 +16,6 @@ public class MinecraftServer {
 	}
 
 	public static void main(String[] args) {
-		for (String block : args) System.out.println(block + ": " + click(false, (float) Math.random(), class_1268.field_5808, block));
+		for (String block : args) System.out.println(block + ": " + click(false, new java.util.Random().nextFloat(), class_1268.field_5808, block));
 	}
 }

@@ -2,7 +2,7 @@ package com.zenverel;
 
 import static net.minecraft.class_1268.*;
 import static net.minecraft.server.MinecraftServer.click;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class EasySeedsTest {
